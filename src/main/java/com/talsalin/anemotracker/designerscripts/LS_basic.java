@@ -1,0 +1,15 @@
+package com.talsalin.anemotracker.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+public class LS_basic {
+
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View viewObject, anywheresoftware.b4a.keywords.LayoutValues newvalues, java.util.Map map, java.util.Map<java.lang.String,anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+// The scale rate is set before scaleAll, which resizes every view before the override below.
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(views);
+// scalebasic is made square from its scaled width, so this must run after scaleAll.
+views.get("scalebasic").vw.setHeight(views.get("scalebasic").vw.getWidth());
+
+}
+}
