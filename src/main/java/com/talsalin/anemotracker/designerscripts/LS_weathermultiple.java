@@ -9,7 +9,7 @@ import anywheresoftware.b4a.keywords.LayoutBuilder;
 public class LS_weathermultiple{
 
 public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View view, 
-    anywheresoftware.b4a.keywords.LayoutValues defaultIgnored, java.util.Map ignoredTags,
+    anywheresoftware.b4a.keywords.LayoutValues _lv, java.util.Map _props,
 	java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
 	int width, int height, float scale) throws Exception {
 LayoutBuilder.setScaleRate(0.3);
