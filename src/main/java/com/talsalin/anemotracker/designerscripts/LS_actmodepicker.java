@@ -17,12 +17,12 @@ views.get("ivsailingmode").vw.setWidth(views.get("ivsailingmode").vw.getHeight()
 views.get("ivsailingmode").vw.setLeft((int) (width * 0.5 - views.get("ivsailingmode").vw.getWidth()/2));
 // The weather image is placed 10 pixels below the bottom of the sailing image, so the sailing
 // image must be sized first.
-views.get("ivweatherstationmode").vw.setTop( (int) (views.get("ivsailingmode").vw.getTop()  + views.get("ivsailingmode").vw.getHeight() + 10));
+views.get("ivweatherstationmode").vw.setTop(views.get("ivsailingmode").vw.getTop()  + views.get("ivsailingmode").vw.getHeight() + 10);
 views.get("ivweatherstationmode").vw.setHeight((int)  (height *0.4));
 views.get("ivweatherstationmode").vw.setWidth(views.get("ivweatherstationmode").vw.getHeight());
 views.get("ivweatherstationmode").vw.setLeft((int) (width * 0.5 - views.get("ivweatherstationmode").vw.getWidth()/2));
 // The golf image is chained 10 pixels below the weather image in the same way.
-views.get("ivgolfmode").vw.setTop( (int) (views.get("ivweatherstationmode").vw.getTop()  + views.get("ivweatherstationmode").vw.getHeight() + 10));
+views.get("ivgolfmode").vw.setTop(views.get("ivweatherstationmode").vw.getTop()  + views.get("ivweatherstationmode").vw.getHeight() + 10);
 views.get("ivgolfmode").vw.setHeight((int)  (height *0.4));
 views.get("ivgolfmode").vw.setWidth(views.get("ivgolfmode").vw.getHeight());
 views.get("ivgolfmode").vw.setLeft((int) (width * 0.5 - views.get("ivgolfmode").vw.getWidth()/2)); 

@@ -11,7 +11,7 @@ views.get("gsv").vw.setTop((int)(height*0.25));
 views.get("gsv").vw.setHeight((int)(height*0.75 - height*0.25));
 // Width copies height so the gauge stays square, which is why the later centring can use either
 // dimension.
-views.get("gsv").vw.setWidth((int)(views.get("gsv").vw.getHeight()));
+views.get("gsv").vw.setWidth(views.get("gsv").vw.getHeight());
 // centre the square gauge on the screen
 views.get("gsv").vw.setTop((int)(height*0.5 - views.get("gsv").vw.getHeight()/2));
 views.get("gsv").vw.setLeft((int)(width*0.5 - views.get("gsv").vw.getWidth()/2));
@@ -32,10 +32,10 @@ views.get("gtv3").vw.setHeight((int)(height*1.0 - (views.get("gtv3").vw.getTop()
 views.get("gtv3").vw.setLeft((int)(((0))*scale));
 // Bottom labels copy the top labels' widths and left edges, so they must be sized after gtv1 and
 // gtv2.
-views.get("gtv3").vw.setWidth((int)(views.get("gtv1").vw.getWidth()));
+views.get("gtv3").vw.setWidth(views.get("gtv1").vw.getWidth());
 views.get("gtv4").vw.setTop((int)((views.get("gsv").vw.getTop()+views.get("gsv").vw.getHeight())+3.0));
 views.get("gtv4").vw.setHeight((int)(height*1.0 - (views.get("gtv4").vw.getTop())));
-views.get("gtv4").vw.setLeft((int)(views.get("gtv2").vw.getLeft()));
-views.get("gtv4").vw.setWidth((int)(views.get("gtv2").vw.getWidth()));
+views.get("gtv4").vw.setLeft(views.get("gtv2").vw.getLeft());
+views.get("gtv4").vw.setWidth(views.get("gtv2").vw.getWidth());
 }
 }

@@ -13,9 +13,9 @@ views.get("webchartsailing2").vw.setTop((int)(height*0.5));
 views.get("webchartsailing2").vw.setHeight((int)(height*1.0 - height*0.5));
 // Each chv view is laid exactly over the matching web chart, so it must follow that chart's
 // sizing.
-views.get("chvspeed").vw.setTop((int)(views.get("webchartsailing").vw.getTop()));
-views.get("chvspeed").vw.setHeight((int)(views.get("webchartsailing").vw.getHeight()));
-views.get("chvangle").vw.setHeight((int)(views.get("webchartsailing2").vw.getHeight()));
-views.get("chvangle").vw.setTop((int)(views.get("webchartsailing2").vw.getTop()));
+views.get("chvspeed").vw.setTop(views.get("webchartsailing").vw.getTop());
+views.get("chvspeed").vw.setHeight(views.get("webchartsailing").vw.getHeight());
+views.get("chvangle").vw.setHeight(views.get("webchartsailing2").vw.getHeight());
+views.get("chvangle").vw.setTop(views.get("webchartsailing2").vw.getTop());
 }
 }

@@ -6,6 +6,6 @@ public class LS_uimain {
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 // Matches the menu's height to the menu button after scaling, so both share one height.
-views.get("asbmenu").vw.setHeight((int)(views.get("btn_menu").vw.getHeight()));
+views.get("asbmenu").vw.setHeight(views.get("btn_menu").vw.getHeight());
 }
 }

@@ -8,11 +8,11 @@ public class LS_weatherdynamiccharts {
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 // The first chart starts right below testlabel and takes 42% of the screen height.
-views.get("webdynchart").vw.setTop((int)(views.get("testlabel").vw.getTop()+views.get("testlabel").vw.getHeight()));
+views.get("webdynchart").vw.setTop(views.get("testlabel").vw.getTop()+views.get("testlabel").vw.getHeight());
 views.get("webdynchart").vw.setHeight((int)(height*0.42));
 // keep the bottom edge of the second chart where it was while resizing it
 String oldBottom = BA.NumberToString(views.get("webdynchart2").vw.getTop()+views.get("webdynchart2").vw.getHeight());
-views.get("webdynchart2").vw.setHeight((int)(views.get("webdynchart").vw.getHeight()));
+views.get("webdynchart2").vw.setHeight(views.get("webdynchart").vw.getHeight());
 views.get("webdynchart2").vw.setTop((int)(Double.parseDouble(oldBottom) - views.get("webdynchart2").vw.getHeight()));
 }
 }
