@@ -48,8 +48,7 @@ views.get("btv2").vw.setWidth((int) (width*0.425));
 // - 255 = 315.
 views.get("btv2").vw.setLeft((int) (width*0.95-views.get("btv2").vw.getWidth()));
 
-double btv1Top = views.get("btv1").vw.getTop();
-views.get("calypsopanel").vw.setTop((int) btv1Top);
+views.get("calypsopanel").vw.setTop(views.get("btv1").vw.getTop());
 views.get("calypsopanel").vw.setHeight(views.get("btv2").vw.getHeight());
 // The panel frames both labels with a margin of half the left label's inset. With width 600 that
 // margin is 15.
@@ -62,7 +61,7 @@ views.get("calypsopanelheader").vw.setWidth((int) (views.get("calypsopanel").vw.
 // pixels, after truncation at each step.
 views.get("calypsopanelheader").vw.setHeight((int) (views.get("calypsopanelheader").vw.getWidth()*0.173553));
 // The header sits above the panel and overlaps it by 1 pixel: 525 + 1 - 26 = 500.
-views.get("calypsopanelheader").vw.setTop((int) (views.get("calypsopanel").vw.getTop()+(double)1 - views.get("calypsopanelheader").vw.getHeight()));
+views.get("calypsopanelheader").vw.setTop(views.get("calypsopanel").vw.getTop()+1 - views.get("calypsopanelheader").vw.getHeight());
 // The header is inset 15 pixels from the panel's left edge.
 views.get("calypsopanelheader").vw.setLeft(views.get("calypsopanel").vw.getLeft()+15);
 
@@ -103,7 +102,7 @@ views.get("webpanel").vw.setWidth(views.get("webpanel").vw.getLeft() * 2 + (view
 views.get("webpanelheader").vw.setWidth((int) (views.get("webpanel").vw.getWidth() *0.27));
 views.get("webpanelheader").vw.setHeight((int) (views.get("webpanelheader").vw.getWidth()*0.173553));
 // This header also overlaps its panel by 1 pixel, the same as the row 1 header.
-views.get("webpanelheader").vw.setTop((int) (views.get("webpanel").vw.getTop()+(double)1 - views.get("webpanelheader").vw.getHeight()));
+views.get("webpanelheader").vw.setTop(views.get("webpanel").vw.getTop()+1 - views.get("webpanelheader").vw.getHeight());
 views.get("webpanelheader").vw.setLeft(views.get("webpanel").vw.getLeft()+15);
 
 
